@@ -1,5 +1,6 @@
 package org.zalmerel.graphical.impls;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.apache.log4j.Logger;
@@ -79,5 +80,15 @@ public class GraphicalUtilityTest {
 		theGrayValue = GraphicalUtility.toGray(theRgbValue);
 		LOGGER.info(theRgbValue + " --> " + theGrayValue);
 		assertTrue(theGrayValue <= 255 && theGrayValue >= 0);
+	}
+
+	@Test
+	public void testToGrayExact() {
+		assertEquals( 0, GraphicalUtility.toGray( 0x00000000 ) );
+		assertEquals( 255, GraphicalUtility.toGray( 0x00FFFFFF ) );
+		assertEquals( 85, GraphicalUtility.toGray( 0x00FF0000 ) );
+		assertEquals( 128, GraphicalUtility.toGray( 0x00808080 ) );
+		// The alpha byte is set, so the int is negative.
+		assertEquals( 127, GraphicalUtility.toGray( 0xFF7F7F7F ) );
 	}
 }
